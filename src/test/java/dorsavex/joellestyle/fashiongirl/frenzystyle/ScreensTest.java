@@ -22,7 +22,6 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
-    private static final String BANNER = "ca-app-pub-0000000000000000/0000000001";
     private static final String INTERSTITIAL = "ca-app-pub-0000000000000000/0000000002";
 
     private static List<String> logs(String tag) {
