@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
+    private static final String BANNER = "ca-app-pub-0000000000000000/0000000001";
     private static final String INTERSTITIAL = "ca-app-pub-0000000000000000/0000000002";
 
     private static List<String> logs(String tag) {
@@ -62,6 +63,7 @@ public class ScreensTest {
             }
         }
         assertEquals(buttons, clicked);
+        assertTrue(logs("Ads").contains(screen.getSimpleName() + " banner loadAd " + BANNER));
         assertTrue(logs("Ads").contains(screen.getSimpleName() + " interstitial loadAd " + INTERSTITIAL));
     }
 
@@ -84,7 +86,7 @@ public class ScreensTest {
     @Test
     public void mainActivityAsksForAdsAndConsent() {
         Robolectric.buildActivity(MainActivity.class).setup();
-        assertEquals(List.of("MainActivity banner loadAd null",
+        assertEquals(List.of("MainActivity banner loadAd " + BANNER,
                 "MainActivity interstitial loadAd " + INTERSTITIAL), logs("Ads"));
         String url = " https://privacy.example/policy";
         assertEquals(List.of("MainActivity consent request [ca-app-pub-0000000000000000]",
