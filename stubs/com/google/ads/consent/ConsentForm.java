@@ -1,14 +1,18 @@
 // Stand-in for the ads consent SDK's form, which no registry here serves. It draws nothing: load
-// and show write a log line and call the listener's onConsentFormLoaded and onConsentFormOpened.
+// writes a log line and, on the main thread's next turn, calls the listener's onConsentFormLoaded;
+// show opens only a loaded form, writing a log line and calling onConsentFormOpened.
 package com.google.ads.consent;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import java.net.URL;
 
 public class ConsentForm {
     private final Builder builder;
+    private boolean loaded;
 
     private ConsentForm(Builder builder) {
         this.builder = builder;
@@ -16,10 +20,20 @@ public class ConsentForm {
 
     public void load() {
         log("load");
-        builder.listener.onConsentFormLoaded();
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                loaded = true;
+                builder.listener.onConsentFormLoaded();
+            }
+        });
     }
 
     public void show() {
+        if (!loaded) {
+            log("not shown: not loaded yet");
+            return;
+        }
         log("show");
         builder.listener.onConsentFormOpened();
     }

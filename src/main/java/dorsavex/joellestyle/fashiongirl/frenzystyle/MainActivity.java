@@ -21,7 +21,8 @@ import java.net.URL;
 
 /**
  * Entry screen. Each time it is created it loads a banner and an interstitial, wires the fa1
- * button to frenzy2, requests the ad consent status, and then builds and shows the consent form.
+ * button to frenzy2, requests the ad consent status, and then builds and loads the consent form,
+ * which it shows once loaded.
  */
 public class MainActivity extends AppCompatActivity {
 
@@ -87,6 +88,7 @@ public class MainActivity extends AppCompatActivity {
                     @Override
                     public void onConsentFormLoaded() {
                         // Consent form loaded successfully.
+                        fashion.show();
                     }
 
                     @Override
@@ -110,7 +112,6 @@ public class MainActivity extends AppCompatActivity {
                 .withAdFreeOption()
                 .build();
         fashion.load();
-        fashion.show();
 
     }
 }

@@ -37,11 +37,12 @@ public class frenzy2 extends AppCompatActivity {
     }
 
     /**
-     * super is not called, so this activity is not finished. Each back press starts a new
-     * MainActivity on top of the stack.
+     * super is not called: back brings the MainActivity below to the top, which closes this
+     * activity.
      */
     public void onBackPressed() {
         Intent i = new Intent(frenzy2.this,MainActivity.class);
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(i);
         fashioninter.show();
     }

@@ -35,11 +35,11 @@ public class frenzy3 extends AppCompatActivity {
         fashioninter.loadAd(new AdRequest.Builder().build());
     }
     /**
-     * Without super, back never finishes this activity. It launches a new frenzy2 instance
-     * instead.
+     * Without super, back brings the frenzy2 below to the top, which closes this activity.
      */
     public void onBackPressed() {
         Intent i = new Intent(frenzy3.this,frenzy2.class);
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(i);
         fashioninter.show();
     }

@@ -36,10 +36,11 @@ public class frenzy4 extends AppCompatActivity {
         fashioninter.loadAd(new AdRequest.Builder().build());
     }
     /**
-     * Launches a new frenzy3 rather than finishing, so the back stack grows with each back press.
+     * Brings the frenzy3 below to the top, which closes this activity.
      */
     public void onBackPressed() {
         Intent i = new Intent(frenzy4.this,frenzy3.class);
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(i);
         fashioninter.show();
     }

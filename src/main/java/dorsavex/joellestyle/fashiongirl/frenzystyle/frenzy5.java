@@ -34,11 +34,12 @@ public class frenzy5 extends AppCompatActivity {
         fashioninter.loadAd(new AdRequest.Builder().build());
     }
     /**
-     * Unlike the earlier screens, back here shows no interstitial. It only starts a new frenzy4
-     * and does not finish this one.
+     * Unlike the earlier screens, back here shows no interstitial. It only brings the frenzy4
+     * below to the top, which closes this one.
      */
     public void onBackPressed() {
         Intent i = new Intent(frenzy5.this,frenzy4.class);
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(i);
     }
     /**

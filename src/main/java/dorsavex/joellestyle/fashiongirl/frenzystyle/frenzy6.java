@@ -34,10 +34,11 @@ public class frenzy6 extends AppCompatActivity {
         fashioninter.loadAd(new AdRequest.Builder().build());
     }
     /**
-     * super is skipped, so this activity stays on the stack under the new frenzy5.
+     * super is skipped: back brings the frenzy5 below to the top, which closes this activity.
      */
     public void onBackPressed() {
         Intent i = new Intent(frenzy6.this,frenzy5.class);
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(i);
     }
     public void fa6(View view){

@@ -1,7 +1,6 @@
 package dorsavex.joellestyle.fashiongirl.frenzystyle;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,9 +43,10 @@ public class ScreensTest {
         return count;
     }
 
-    private static void assertOpened(Activity activity, Class<?> next) {
+    private static Intent assertOpened(Activity activity, Class<?> next) {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(next.getName(), started.getComponent().getClassName());
+        return started;
     }
 
     /** Clicks each button of the screen and checks that it opens next and shows the interstitial. */
@@ -71,8 +71,8 @@ public class ScreensTest {
         ShadowLog.reset();
         Activity activity = Robolectric.buildActivity(screen).setup().get();
         activity.onBackPressed();
-        assertOpened(activity, previous);
-        assertFalse(activity.isFinishing());
+        int toScreenBelow = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP;
+        assertEquals(toScreenBelow, assertOpened(activity, previous).getFlags() & toScreenBelow);
         assertEquals(showsAd ? 1 : 0, shows(screen));
     }
 
