@@ -37,8 +37,8 @@ public class MainActivity extends AppCompatActivity {
 
         // The layout must contain an AdView with id adViewf. If it doesn't, findViewById returns
         // null and loadAd below throws.
-        fashionbanner =(AdView)findViewById(R.id.adViewf);
-        fashionb = (Button)findViewById(R.id.fa1);
+        fashionbanner = findViewById(R.id.adViewf);
+        fashionb = findViewById(R.id.fa1);
         AdView mAdView = new AdView(this);
         mAdView.setAdSize(AdSize.SMART_BANNER);
         mAdView.setAdUnitId(getString(R.string.stylebanner));

@@ -20,9 +20,9 @@ public class frenzy4 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_frenzy4);
-        // Every screen's layout must give its AdView the shared id adViewf, or this cast and
+        // Every screen's layout must give its AdView the shared id adViewf, or this assignment and
         // loadAd fail.
-        fashionbanner =(AdView)findViewById(R.id.adViewf);
+        fashionbanner = findViewById(R.id.adViewf);
 
         AdView mAdView = new AdView(this);
         mAdView.setAdSize(AdSize.SMART_BANNER);

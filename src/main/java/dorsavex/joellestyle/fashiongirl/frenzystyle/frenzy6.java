@@ -20,7 +20,7 @@ public class frenzy6 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_frenzy6);
-        fashionbanner =(AdView)findViewById(R.id.adViewf);
+        fashionbanner = findViewById(R.id.adViewf);
 
         AdView mAdView = new AdView(this);
         mAdView.setAdSize(AdSize.SMART_BANNER);
