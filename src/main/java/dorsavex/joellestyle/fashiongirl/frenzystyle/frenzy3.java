@@ -27,8 +27,7 @@ public class frenzy3 extends AppCompatActivity {
         mAdView.setAdSize(AdSize.SMART_BANNER);
         mAdView.setAdUnitId(getString(R.string.stylebanner));
 
-        AdRequest adRequest= new AdRequest.Builder().build();
-        fashionbanner.loadAd(adRequest);
+        fashionbanner.loadAd(new AdRequest.Builder().build());
 
         fashioninter = new InterstitialAd(this);
         fashioninter.setAdUnitId(getString(R.string.styleinterstitial));

@@ -27,8 +27,7 @@ public class frenzy7 extends AppCompatActivity {
         mAdView.setAdSize(AdSize.SMART_BANNER);
         mAdView.setAdUnitId(getString(R.string.stylebanner));
 
-        AdRequest adRequest= new AdRequest.Builder().build();
-        fashionbanner.loadAd(adRequest);
+        fashionbanner.loadAd(new AdRequest.Builder().build());
 
         // The interstitial is created and starts loading on every onCreate. The show() calls in
         // the handlers depend on that load.

@@ -26,8 +26,7 @@ public class frenzy9 extends AppCompatActivity {
         mAdView.setAdSize(AdSize.SMART_BANNER);
         mAdView.setAdUnitId(getString(R.string.stylebanner));
 
-        AdRequest adRequest= new AdRequest.Builder().build();
-        fashionbanner.loadAd(adRequest);
+        fashionbanner.loadAd(new AdRequest.Builder().build());
 
         fashioninter = new InterstitialAd(this);
         fashioninter.setAdUnitId(getString(R.string.styleinterstitial));
