@@ -28,7 +28,7 @@ public class MainActivity extends AppCompatActivity {
 
     private AdView fashionbanner;
     private InterstitialAd fashioninter;
-    private ConsentForm fashion;
+    private ConsentForm consentForm;
     Button fashionb;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -82,12 +82,12 @@ public class MainActivity extends AppCompatActivity {
         } catch (MalformedURLException e) {
             e.printStackTrace();
         }
-        fashion = new ConsentForm.Builder(this, privacyUrl)
+        consentForm = new ConsentForm.Builder(this, privacyUrl)
                 .withListener(new ConsentFormListener() {
                     @Override
                     public void onConsentFormLoaded() {
                         // Consent form loaded successfully.
-                        fashion.show();
+                        consentForm.show();
                     }
 
                     @Override
@@ -110,7 +110,7 @@ public class MainActivity extends AppCompatActivity {
                 .withNonPersonalizedAdsOption()
                 .withAdFreeOption()
                 .build();
-        fashion.load();
+        consentForm.load();
 
     }
 }
